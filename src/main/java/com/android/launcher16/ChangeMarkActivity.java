@@ -18,7 +18,7 @@ public class ChangeMarkActivity extends Activity
 		// Shares the launcher's array itself, not a copy, so changes on either side are seen by
 		// both.
 		marks=Launcher.getInstance().marks;
-		markGrid = (GridView)findViewById(R.id.gv_mark);
+		markGrid = findViewById(R.id.gv_mark);
 		adapter=new MarkAdapter(ChangeMarkActivity.this);
 
 		markGrid.setAdapter(adapter);
