@@ -1,6 +1,7 @@
 package com.belvetra.widget;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.util.AttributeSet;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
@@ -61,7 +62,7 @@ public class Date2 extends RelativeLayout {
 		RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
 		
 		params.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
-		dayText.setTextColor(0xFFFFFFFF);
+		dayText.setTextColor(Color.WHITE);
 		dayText.setTextSize(80);
 		addView(dayText, params);
 		
